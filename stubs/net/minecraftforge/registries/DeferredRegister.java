@@ -1,0 +1,20 @@
+// Stand-in for Forge's DeferredRegister: it makes every entry when registered on the mod bus.
+package net.minecraftforge.registries;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Supplier;
+
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public class DeferredRegister<T> {
+	final List<RegistryObject<?>> entries = new ArrayList<>();
+
+	public static <T> DeferredRegister<T> create(String registry, String modid) { return new DeferredRegister<>(); }
+	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
+		RegistryObject<I> entry = new RegistryObject<>(supplier);
+		entries.add(entry);
+		return entry;
+	}
+	public void register(IEventBus bus) { entries.forEach(RegistryObject::make); }
+}
