@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft client and Forge's loader; the start: it loads the mod and uses each item of its tab.
+// Stand-in for the Minecraft client and Forge's loader; the start.
 package net.minecraft.client;
 
 import java.util.List;
