@@ -4,7 +4,7 @@ import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
 
-import net.mcreator.contracts.procedures.ContarctBrainProcedure;
+import net.mcreator.contracts.procedures.ContractBrainProcedure;
 import net.mcreator.contracts.world.inventory.ContractOnUIMenu;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Checkbox;
@@ -62,7 +62,7 @@ public class ContractOnUIScreen extends AbstractContainerScreen<ContractOnUIMenu
 
 	@Override
 	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
-		guiGraphics.m_280056_(this.f_96547_, ContarctBrainProcedure.execute(entity, guistate), 5, 23, -12829636, false);
+		guiGraphics.m_280056_(this.f_96547_, ContractBrainProcedure.execute(entity, guistate), 5, 23, -12829636, false);
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.contracts.contract_on_ui.label_contract_on"), 88, 4, -12829636, false);
 	}
 

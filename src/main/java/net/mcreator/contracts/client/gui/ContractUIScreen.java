@@ -4,7 +4,7 @@ import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
 
-import net.mcreator.contracts.procedures.ContarctBrainProcedure;
+import net.mcreator.contracts.procedures.ContractBrainProcedure;
 import net.mcreator.contracts.world.inventory.ContractUIMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
@@ -82,7 +82,7 @@ public class ContractUIScreen extends AbstractContainerScreen<ContractUIMenu> {
 	@Override
 	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.contracts.contract_ui.label_contract"), 104, 3, -5503225, false);
-		guiGraphics.m_280056_(this.f_96547_, ContarctBrainProcedure.execute(entity, guistate), 7, 35, -16777216, false);
+		guiGraphics.m_280056_(this.f_96547_, ContractBrainProcedure.execute(entity, guistate), 7, 35, -16777216, false);
 	}
 
 	@Override
